@@ -17,6 +17,7 @@ import com.solvofen.dimension.WorldProviderHomeworld;
 import com.solvofen.entity.EntityCentipeedle;
 import com.solvofen.entity.EntityHoloPearl;
 import com.solvofen.entity.EntityJasper;
+import com.solvofen.entity.EntityMotherCentipeedle;
 import com.solvofen.gen.CrystalGeneration;
 import com.solvofen.items.Jasper;
 import com.solvofen.items.PortalCreator;
@@ -123,6 +124,7 @@ public class MainRegistry
 		registerEntity(EntityHoloPearl.class, "entityHoloPearl");
 		registerEntity(EntityCentipeedle.class, "entityCentipeedle");
 		registerEntity(EntityJasper.class, "entityJasper");
+		registerEntity(EntityMotherCentipeedle.class, "entityMotherCentipeedle");
 		
 		//BLOCKREGISTRY
 		

@@ -1,0 +1,5 @@
+// Stand-in for FML (not FML's code): the post-init event handed to a mod's @Mod.EventHandler.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
