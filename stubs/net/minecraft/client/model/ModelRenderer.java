@@ -16,14 +16,10 @@ public class ModelRenderer {
 	public boolean field_78809_i;
 	/** (host) The boxes, each as x, y, z, width, height and depth. */
 	public final List<float[]> boxes = new ArrayList<float[]>();
-	public final int textureOffsetX;
-	public final int textureOffsetY;
 	public float textureWidth;
 	public float textureHeight;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
-		this.textureOffsetX = textureOffsetX;
-		this.textureOffsetY = textureOffsetY;
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.chunk.storage.ExtendedBlockStorage;
 
 public class Chunk {
 
-	public final World world;
 	public final int xPosition;
 	public final int zPosition;
 	public boolean field_76643_l;
@@ -20,7 +19,6 @@ public class Chunk {
 
 	/** The blocks are laid out as blocks[(x * 16 + z) * height + y]. */
 	public Chunk(World world, Block[] blocks, int cx, int cz) {
-		this.world = world;
 		this.xPosition = cx;
 		this.zPosition = cz;
 		int height = blocks.length / 256;

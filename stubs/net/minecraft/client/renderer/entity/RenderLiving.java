@@ -8,11 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLiving extends Render {
 
 	public final ModelBase field_77045_g;
-	public final float shadowSize;
 
 	public RenderLiving(ModelBase model, float shadowSize) {
 		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/** Binds the entity's texture and renders the model with the entity's limb swing. */

@@ -6,11 +6,9 @@ import net.minecraft.init.Blocks;
 
 public class ExtendedBlockStorage {
 
-	public final int yBase;
 	private final Block[] blocks = new Block[4096];
 
 	public ExtendedBlockStorage(int yBase) {
-		this.yBase = yBase;
 	}
 
 	public Block func_150819_a(int x, int y, int z) {
