@@ -25,6 +25,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_110147_ax() {
 		register(SharedMonsterAttributes.field_111267_a);
 		register(SharedMonsterAttributes.field_111265_b);
+		register(SharedMonsterAttributes.field_111266_c);
 		register(SharedMonsterAttributes.field_111263_d);
 		register(SharedMonsterAttributes.field_111264_e);
 	}

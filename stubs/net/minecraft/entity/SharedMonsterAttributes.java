@@ -7,6 +7,7 @@ public class SharedMonsterAttributes {
 
 	public static final IAttribute field_111267_a = attribute("generic.maxHealth", 20.0D);
 	public static final IAttribute field_111265_b = attribute("generic.followRange", 32.0D);
+	public static final IAttribute field_111266_c = attribute("generic.knockbackResistance", 0.0D);
 	public static final IAttribute field_111263_d = attribute("generic.movementSpeed", 0.7D);
 	public static final IAttribute field_111264_e = attribute("generic.attackDamage", 2.0D);
 

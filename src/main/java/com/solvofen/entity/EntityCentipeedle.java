@@ -18,7 +18,7 @@ public class EntityCentipeedle extends EntityMob{
 		// Health 10, follow range 2, knockback resistance 4, attack damage 2.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(2D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(4D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(4D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2D);
 	}
 

@@ -24,7 +24,7 @@ public class EntityMotherCentipeedle extends EntityMob implements IBossDisplayDa
 		// Health 100, follow range 5, knockback resistance 2, attack damage 6.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(5D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(2D);
+		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(2D);
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6D);
 	}
 

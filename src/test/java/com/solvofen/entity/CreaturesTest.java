@@ -30,7 +30,7 @@ public class CreaturesTest {
 		Loader.load(MainRegistry.class, Side.CLIENT);
 		World world = new MinecraftServer(42L).func_71218_a(MainRegistry.dimensionIdHomeworld);
 		IAttribute[] attributes = { SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111265_b,
-				SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111264_e };
+				SharedMonsterAttributes.field_111266_c, SharedMonsterAttributes.field_111264_e };
 		Map<Class, double[]> values = new HashMap<Class, double[]>();
 		values.put(EntityHoloPearl.class, new double[] { 20, 2, 2, 5 });
 		values.put(EntityCentipeedle.class, new double[] { 10, 2, 4, 2 });
@@ -45,6 +45,8 @@ public class CreaturesTest {
 				assertEquals(creature.getClass() + " " + attributes[i].func_111108_a(), values.get(creature.getClass())[i],
 						creature.func_110148_a(attributes[i]).func_111126_e(), 0.0D);
 			}
+			// Movement speed is left at the game's default
+			assertEquals(SharedMonsterAttributes.field_111263_d.func_111110_b(), creature.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 			hatched.put(creature.getClass(), creature);
 		}
 		assertEquals(values.keySet(), hatched.keySet());
