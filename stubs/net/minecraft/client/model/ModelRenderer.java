@@ -18,8 +18,13 @@ public class ModelRenderer {
 	public final List<float[]> boxes = new ArrayList<float[]>();
 	public float textureWidth;
 	public float textureHeight;
+	/** (host) Where the part's boxes start on the texture. */
+	public final int textureOffsetX;
+	public final int textureOffsetY;
 
 	public ModelRenderer(ModelBase model, int textureOffsetX, int textureOffsetY) {
+		this.textureOffsetX = textureOffsetX;
+		this.textureOffsetY = textureOffsetY;
 		this.textureWidth = model.field_78090_t;
 		this.textureHeight = model.field_78089_u;
 	}

@@ -46,10 +46,10 @@ public class ModelCentipeedle extends ModelBase {
         Body1 = new ModelRenderer(this, 30, 29);
         Body1.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
         Body1.func_78793_a(0F, 21F, 3F);
-        // Parts from LeftLeg4 onward use a 64 by 64 texture size while the earlier ones use 64 by
-        // 32, so the same texture offset lands on different texels depending on which group a part
-        // is in.
-        Body1.func_78787_b(64, 32);
+        // Parts from LeftLeg4 onward, and the earlier ones that reach past row 32, use a 64 by 64
+        // texture size while the rest use 64 by 32, so the same texture offset lands on different
+        // texels depending on which group a part is in.
+        Body1.func_78787_b(64, 64);
         Body1.field_78809_i = true;
         setRotation(Body1, 0F, 0F, 0F);
         Neck1 = new ModelRenderer(this, 0, 12);
@@ -61,7 +61,7 @@ public class ModelCentipeedle extends ModelBase {
         Body2 = new ModelRenderer(this, 30, 42);
         Body2.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
         Body2.func_78793_a(0F, 20F, -2F);
-        Body2.func_78787_b(64, 32);
+        Body2.func_78787_b(64, 64);
         Body2.field_78809_i = true;
         setRotation(Body2, 0F, 0F, 0F);
         Neck2 = new ModelRenderer(this, 0, 17);
@@ -113,19 +113,19 @@ public class ModelCentipeedle extends ModelBase {
         // placing them at the top end of the stacked segments.
         Body6.func_78789_a(0F, 0F, 0F, 6, 5, 5);
         Body6.func_78793_a(-3F, -3F, -2F);
-        Body6.func_78787_b(64, 32);
+        Body6.func_78787_b(64, 64);
         Body6.field_78809_i = true;
         setRotation(Body6, 0F, 0F, 0F);
         Eye = new ModelRenderer(this, 0, 35);
         Eye.func_78789_a(0F, 0F, 0F, 3, 3, 1);
         Eye.func_78793_a(-1.5F, -2F, -3F);
-        Eye.func_78787_b(64, 32);
+        Eye.func_78787_b(64, 64);
         Eye.field_78809_i = true;
         setRotation(Eye, 0F, 0F, 0F);
         TopJaw = new ModelRenderer(this, 0, 46);
         TopJaw.func_78789_a(-3F, -0.5F, -5F, 6, 1, 5);
         TopJaw.func_78793_a(0F, -2.5F, -1F);
-        TopJaw.func_78787_b(64, 32);
+        TopJaw.func_78787_b(64, 64);
         TopJaw.field_78809_i = true;
         setRotation(TopJaw, 0F, 0F, 0F);
         BottomJaw = new ModelRenderer(this, 21, 0);

@@ -48,7 +48,7 @@ public class ModelMotherCentipeedle extends ModelBase {
         Body1 = new ModelRenderer(this, 30, 25);
         Body1.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
         Body1.func_78793_a(0F, 21F, 3F);
-        Body1.func_78787_b(64, 32);
+        Body1.func_78787_b(64, 64);
         Body1.field_78809_i = true;
         setRotation(Body1, 0F, 0F, 0F);
         Neck1 = new ModelRenderer(this, 0, 12);
@@ -60,7 +60,7 @@ public class ModelMotherCentipeedle extends ModelBase {
         Body2 = new ModelRenderer(this, 30, 25);
         Body2.func_78789_a(-2F, -2F, -2F, 4, 4, 4);
         Body2.func_78793_a(0F, 20F, -2F);
-        Body2.func_78787_b(64, 32);
+        Body2.func_78787_b(64, 64);
         Body2.field_78809_i = true;
         setRotation(Body2, 0F, 0F, 0F);
         Neck2 = new ModelRenderer(this, 0, 17);
@@ -111,19 +111,19 @@ public class ModelMotherCentipeedle extends ModelBase {
         // The box starts at its pivot, so this 6x5x5 head spans x from -3 to 3 in model space.
         Body6.func_78789_a(0F, 0F, 0F, 6, 5, 5);
         Body6.func_78793_a(-3F, -3F, -2F);
-        Body6.func_78787_b(64, 32);
+        Body6.func_78787_b(64, 64);
         Body6.field_78809_i = true;
         setRotation(Body6, 0F, 0F, 0F);
         Eye = new ModelRenderer(this, 0, 35);
         Eye.func_78789_a(0F, 0F, 0F, 3, 3, 1);
         Eye.func_78793_a(-1.5F, -2F, -3F);
-        Eye.func_78787_b(64, 32);
+        Eye.func_78787_b(64, 64);
         Eye.field_78809_i = true;
         setRotation(Eye, 0F, 0F, 0F);
         TopJaw = new ModelRenderer(this, 0, 46);
         TopJaw.func_78789_a(-3F, -0.5F, -5F, 6, 1, 5);
         TopJaw.func_78793_a(0F, -2.5F, -1F);
-        TopJaw.func_78787_b(64, 32);
+        TopJaw.func_78787_b(64, 64);
         TopJaw.field_78809_i = true;
         setRotation(TopJaw, 0F, 0F, 0F);
         BottomJaw = new ModelRenderer(this, 21, 0);
@@ -203,7 +203,8 @@ public class ModelMotherCentipeedle extends ModelBase {
         Tail.func_78787_b(64, 32);
         Tail.field_78809_i = true;
         setRotation(Tail, 0.5205006F, 0F, 0F);
-        // The three hair boxes map against a 64x64 texture, while the body parts use 64x32.
+        // The three hair boxes map against a 64x64 texture, as do the body parts that reach past
+        // row 32, while the other body parts use 64x32.
         Hair1 = new ModelRenderer(this, 32, 48);
         Hair1.func_78789_a(-4F, -4F, -4F, 8, 8, 8);
         Hair1.func_78793_a(0F, -1F, 6F);

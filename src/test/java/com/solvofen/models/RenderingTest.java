@@ -2,6 +2,7 @@ package com.solvofen.models;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.solvofen.entity.EntityCentipeedle;
 import com.solvofen.entity.EntityHoloPearl;
@@ -57,6 +58,21 @@ public class RenderingTest {
 			assertSame(row[1], renderer.getClass());
 			assertSame(row[2], renderer.field_77045_g.getClass());
 			assertEquals(new ResourceLocation("crystalcraft:textures/entity/" + row[3] + ".png"), renderer.boundTexture);
+		}
+	}
+
+	@Test
+	public void everyPartSamplesInsideItsTexture() throws Exception {
+		for (Object model : new Object[] { new ModelHoloPearl(), new ModelJasper(), new ModelCentipeedle(), new ModelMotherCentipeedle() }) {
+			for (java.lang.reflect.Field field : model.getClass().getDeclaredFields()) {
+				ModelRenderer part = (ModelRenderer) field.get(model);
+				for (float[] box : part.boxes) {
+					// A box's faces span 2 * (depth + width) texels across and depth + height down
+					String name = model.getClass().getSimpleName() + "." + field.getName();
+					assertTrue(name, part.textureOffsetX + 2 * (box[5] + box[3]) <= part.textureWidth);
+					assertTrue(name, part.textureOffsetY + box[5] + box[4] <= part.textureHeight);
+				}
+			}
 		}
 	}
 
