@@ -18,6 +18,8 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLivingBase;
@@ -64,11 +66,11 @@ public class RenderingTest {
 	@Test
 	public void everyPartSamplesInsideItsTexture() throws Exception {
 		for (Object model : new Object[] { new ModelHoloPearl(), new ModelJasper(), new ModelCentipeedle(), new ModelMotherCentipeedle() }) {
-			for (java.lang.reflect.Field field : model.getClass().getDeclaredFields()) {
+			for (Field field : model.getClass().getDeclaredFields()) {
 				ModelRenderer part = (ModelRenderer) field.get(model);
+				String name = model.getClass().getSimpleName() + "." + field.getName();
 				for (float[] box : part.boxes) {
 					// A box's faces span 2 * (depth + width) texels across and depth + height down
-					String name = model.getClass().getSimpleName() + "." + field.getName();
 					assertTrue(name, part.textureOffsetX + 2 * (box[5] + box[3]) <= part.textureWidth);
 					assertTrue(name, part.textureOffsetY + box[5] + box[4] <= part.textureHeight);
 				}
