@@ -25,7 +25,7 @@ public class BlockHomeworldFire extends BlockFire {
 	public void func_149726_b(World world, int x, int y, int z)
 	{
 		// Only light a portal when standing on a homeworld block in the overworld or the homeworld
-		if (world.field_73011_w.field_76574_g != 0 && world.field_73011_w.field_76574_g != 5
+		if (world.field_73011_w.field_76574_g != 0 && world.field_73011_w.field_76574_g != MainRegistry.dimensionIdHomeworld
 				|| world.func_147439_a(x, y - 1, z) != MainRegistry.blockHomeworldBlock
 				|| !((BlockTeleporter)MainRegistry.blockTeleporter).func_150000_e(world, x, y, z))
 		{

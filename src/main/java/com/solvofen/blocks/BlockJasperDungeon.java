@@ -45,7 +45,7 @@ public class BlockJasperDungeon extends Block{
         super.func_149726_b(world, x, y, z);
 		
 		//Homeworld
-		if(world.field_73011_w.field_76574_g == 5 && y>10){
+		if(world.field_73011_w.field_76574_g == MainRegistry.dimensionIdHomeworld && y>10){
 			//column 1
 			world.func_147468_f(x, y, z);
 			// Inside pass. Each "row" is one z slice and each "column" is one x offset, and every

@@ -16,8 +16,7 @@ public class WorldProviderHomeworld extends WorldProvider{
     {
         // The whole dimension is one biome, with a rainfall value of 0.
         this.field_76578_c = new WorldChunkManagerHell(MainRegistry.biomeHomeworld1, 0.0F);
-        // Id 5 must match the homeworld check in BlockHomeworldFire.
-        this.field_76574_g = 5;
+        this.field_76574_g = MainRegistry.dimensionIdHomeworld;
     }
 	
     public IChunkProvider func_76555_c()
