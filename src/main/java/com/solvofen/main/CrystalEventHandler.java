@@ -37,11 +37,11 @@ public class CrystalEventHandler {
 			Block ogHwLapis2 = Blocks.field_150366_p;
 			Block hwLapis = MainRegistry.blockHomeworldLapis;
 
-			Block ogHwEmerald1 = Blocks.field_150450_ax;
+			Block ogHwJasper = Blocks.field_150450_ax;
 			
-			Block ogHwEmerald2 = Blocks.field_150352_o;
-			Block ogHwEmerald3 = Blocks.field_150482_ag;
-			Block ogHwEmerald4 = Blocks.field_150412_bA;
+			Block ogHwEmerald1 = Blocks.field_150352_o;
+			Block ogHwEmerald2 = Blocks.field_150482_ag;
+			Block ogHwEmerald3 = Blocks.field_150412_bA;
 			Block hwEmerald = MainRegistry.blockHomeworldEmerald;
 			
 			Block hwJasper = MainRegistry.blockJasperOre;
@@ -74,13 +74,13 @@ public class CrystalEventHandler {
 									ebs.func_150818_a(x, y, z, hwLapis);
 								}
 								
-								if(ebs.func_150819_a(x, y, z) == ogHwEmerald2 || ebs.func_150819_a(x, y, z) == ogHwEmerald3 || ebs.func_150819_a(x, y, z) == ogHwEmerald4){
+								if(ebs.func_150819_a(x, y, z) == ogHwEmerald1 || ebs.func_150819_a(x, y, z) == ogHwEmerald2 || ebs.func_150819_a(x, y, z) == ogHwEmerald3){
 									ebs.func_150818_a(x, y, z, hwEmerald);
 								}
 								
 								// Kept separate from the emerald group, so this source block
 								// becomes jasper ore rather than homeworld emerald.
-								if(ebs.func_150819_a(x, y, z) == ogHwEmerald1){
+								if(ebs.func_150819_a(x, y, z) == ogHwJasper){
 									ebs.func_150818_a(x, y, z, hwJasper);
 								}
 							}
