@@ -92,8 +92,7 @@ public class MainRegistry
      */
     public static void registerEntity(Class entityClass,String name){
     	 int entityID = EntityRegistry.findGlobalUniqueEntityId();
-    	 long seed = name.hashCode();
-    	 Random rand = new Random(seed);
+    	 Random rand = new Random(name.hashCode());
     	 int primaryColor = rand.nextInt()*16777215;
     	 int secondaryColor = rand.nextInt()*16777215;
     	 
@@ -101,7 +100,7 @@ public class MainRegistry
     	 // The same id is reused as the mod-local id; 64 is the tracking range and 1 the update
     	 // frequency, with velocity updates sent.
     	 EntityRegistry.registerModEntity(entityClass, name, entityID, instance, 64, 1, true);
-    	 EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, primaryColor, secondaryColor));
+    	 EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, primaryColor, secondaryColor));
     	
      }
     
@@ -186,7 +185,7 @@ public class MainRegistry
 	
 		//BIOME
 		biomeHomeworld1 = (new BiomeGenHomeworld1(137)).func_76735_a("Homeworld Plains").func_76745_m();
-		BiomeDictionary.registerBiomeType(biomeHomeworld1, new BiomeDictionary.Type[] {BiomeDictionary.Type.WASTELAND});
+		BiomeDictionary.registerBiomeType(biomeHomeworld1, BiomeDictionary.Type.WASTELAND);
 		
 		//BLOCKREGISTRY
     	blockJasperDungeon = (new BlockJasperDungeon(Material.field_151576_e)).func_149647_a(CreativeTabs.field_78030_b).func_149663_c("blockJasperDungeon").func_149658_d("crystalcraft:jasper_dungeon");
@@ -200,9 +199,9 @@ public class MainRegistry
 		GameRegistry.registerWorldGenerator(crystalGeneration, 1);
     	
 		//CUSTOM CRAFTING RECIPIES mit Forge
-		GameRegistry.addShapedRecipe(new ItemStack(blockHomeworldBlock), new Object[] { "XXX", "XOX", "XXX", Character.valueOf('X'), shipGoo, Character.valueOf('O'), Blocks.field_150343_Z });
-	    GameRegistry.addShapedRecipe(new ItemStack(portalCreator),  new Object[] { "XXX", "XOX", "XXX", Character.valueOf('X'), shipGoo, Character.valueOf('O'), Items.field_151033_d });
-		GameRegistry.addShapedRecipe(new ItemStack(blockJasperDungeon), new Object[] { "XXX", "XOX", "XXX", Character.valueOf('X'), jasper, Character.valueOf('O'), Blocks.field_150484_ah });
+		GameRegistry.addShapedRecipe(new ItemStack(blockHomeworldBlock), "XXX", "XOX", "XXX", 'X', shipGoo, 'O', Blocks.field_150343_Z);
+	    GameRegistry.addShapedRecipe(new ItemStack(portalCreator), "XXX", "XOX", "XXX", 'X', shipGoo, 'O', Items.field_151033_d);
+		GameRegistry.addShapedRecipe(new ItemStack(blockJasperDungeon), "XXX", "XOX", "XXX", 'X', jasper, 'O', Blocks.field_150484_ah);
 	
 		
     }
