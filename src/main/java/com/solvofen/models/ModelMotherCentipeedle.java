@@ -37,7 +37,7 @@ public class ModelMotherCentipeedle extends ModelBase {
 
     public ModelMotherCentipeedle()
     {
-        // Texture width and height for the whole model. Parts that call setTextureSize below map
+        // Texture width and height for the whole model. Parts that call func_78787_b below map
         // their UVs against their own size instead.
         field_78090_t = 64;
         field_78089_u = 64;
